@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members and holds no shared variables.
+ */
+public class mcreator_VarListbeemod {
+
+}
