@@ -79,31 +79,31 @@ public class mcreator_stoneMortarProcedure {
 				// bee, so nothing changes.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 0);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_bee.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_bee.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 0);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_bee.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_bee.block, 1).func_77960_j()
 				&& ((new Object() {
 					// An empty slot 1, or a missing inventory, reads as amount 0 and passes the
 					// slot 1 test.
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -116,48 +116,48 @@ public class mcreator_stoneMortarProcedure {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_honeycombempty.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_honeycombempty.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
 										return null;
 									}
-								}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_honeycombempty.block, (int) (1)).func_77960_j()))) {
+								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_honeycombempty.block, 1).func_77960_j()))) {
 			{
 				// Consumes exactly one bee from slot 0 before slot 1 is rewritten.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced by honeycombs numbering the old count plus one. For example,
 				// 3 empty combs become 4 honeycombs, and an empty slot becomes 1. The count is
 				// read before the slot is overwritten, because the argument is evaluated first.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							new ItemStack(mcreator_honeycomb.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(mcreator_honeycomb.block, new Object() {
 								public int getAmount() {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
 									return 0;
 								}
-							}.getAmount() + 1)));
+							}.getAmount() + 1));
 			}
 		}
 	}

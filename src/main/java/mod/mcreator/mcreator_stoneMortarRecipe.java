@@ -9,7 +9,7 @@ public class mcreator_stoneMortarRecipe extends mcreator_Elementbeemod {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapedRecipe(new ResourceLocation("beemod:stonemortar"), null, new ItemStack(mcreator_stoneMortar.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("beemod:stonemortar"), null, new ItemStack(mcreator_stoneMortar.block, 1),
 				"X X", " X ", 'X', "stone");
 	}
 
