@@ -9,7 +9,7 @@ public class mcreator_holiTab extends mcreator_Elementbeemod {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bee.block, 1);
+			return new ItemStack(mcreator_bee.item, 1);
 		}
 
 	};

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_honey extends mcreator_Elementbeemod {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemCustom().func_77655_b("honey").func_77637_a(mcreator_holiTab.tab).setRegistryName("beemod:honey");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemCustom().func_77655_b("honey").func_77637_a(mcreator_holiTab.tab).setRegistryName("beemod:honey");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beemod:honey", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beemod:honey", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

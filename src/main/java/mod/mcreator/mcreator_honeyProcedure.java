@@ -15,7 +15,7 @@ public class mcreator_honeyProcedure extends mcreator_Elementbeemod {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_honeycombempty.block, 1));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_honeycombempty.item, 1));
 	}
 
 }

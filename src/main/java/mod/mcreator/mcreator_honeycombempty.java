@@ -8,17 +8,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_honeycombempty extends mcreator_Elementbeemod {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("honeycombempty").func_77637_a(mcreator_holiTab.tab).setRegistryName("beemod:honeycombempty");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("honeycombempty").func_77637_a(mcreator_holiTab.tab).setRegistryName("beemod:honeycombempty");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beemod:honeycombempty", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beemod:honeycombempty", "inventory"));
 	}
 
 }

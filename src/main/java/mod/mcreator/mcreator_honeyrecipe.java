@@ -9,8 +9,8 @@ public class mcreator_honeyrecipe extends mcreator_Elementbeemod {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapedRecipe(new ResourceLocation("beemod:honey"), null, new ItemStack(mcreator_honey.block, 1),
-				"X", 'X', new ItemStack(mcreator_honeycomb.block, 1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("beemod:honey"), null, new ItemStack(mcreator_honey.item, 1),
+				"X", 'X', new ItemStack(mcreator_honeycomb.item, 1));
 	}
 
 }

@@ -85,7 +85,7 @@ public class mcreator_stoneMortarProcedure {
 				}
 				return null;
 			}
-		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_bee.block, 1).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_bee.item, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -96,7 +96,7 @@ public class mcreator_stoneMortarProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_bee.block, 1).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_bee.item, 1).func_77960_j()
 				&& ((new Object() {
 					// An empty slot 1, or a missing inventory, reads as amount 0 and passes the
 					// slot 1 test.
@@ -112,7 +112,7 @@ public class mcreator_stoneMortarProcedure {
 				}.getAmount() == 0
 						|| new ItemStack(new Object() {
 							// Slot 1 may instead hold empty honeycombs, which must match both the
-							// item and the metadata of the empty honeycomb block.
+							// item and the metadata of mcreator_honeycombempty.item.
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -122,7 +122,7 @@ public class mcreator_stoneMortarProcedure {
 								}
 								return null;
 							}
-						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_honeycombempty.block, 1).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_honeycombempty.item, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -133,7 +133,7 @@ public class mcreator_stoneMortarProcedure {
 										}
 										return null;
 									}
-								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_honeycombempty.block, 1).func_77960_j()))) {
+								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_honeycombempty.item, 1).func_77960_j()))) {
 			{
 				// Consumes exactly one bee from slot 0 before slot 1 is rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -147,7 +147,7 @@ public class mcreator_stoneMortarProcedure {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(1,
-							new ItemStack(mcreator_honeycomb.block, new Object() {
+							new ItemStack(mcreator_honeycomb.item, new Object() {
 								public int getAmount() {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
